@@ -1,0 +1,6 @@
+package expo.modules.filesystem
+
+/**
+ * The options type that the DownloadOptions type providers hand out.
+ */
+class DownloadOptions
