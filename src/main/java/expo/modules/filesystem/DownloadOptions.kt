@@ -1,6 +1,6 @@
 package expo.modules.filesystem
 
 /**
- * The options type that the DownloadOptions type providers hand out.
+ * The options type that DownloadOptionsTypeProvider hands out.
  */
 class DownloadOptions

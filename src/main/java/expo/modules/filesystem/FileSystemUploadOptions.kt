@@ -1,6 +1,6 @@
 package expo.modules.filesystem
 
 /**
- * The options type that the FileSystemUploadOptions type providers hand out.
+ * The options type that FileSystemUploadOptionsTypeProvider hands out.
  */
 class FileSystemUploadOptions
